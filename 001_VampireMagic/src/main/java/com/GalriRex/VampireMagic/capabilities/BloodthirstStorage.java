@@ -1,0 +1,22 @@
+package com.GalriRex.VampireMagic.capabilities;
+
+import net.minecraft.nbt.NBTBase;
+import net.minecraft.util.EnumFacing;
+import net.minecraftforge.common.capabilities.Capability;
+
+/**
+ * Storage Forge uses to save an IBloodthirstCapability to NBT through writeNBT and to restore it
+ * through readNBT.
+ */
+public class BloodthirstStorage implements Capability.IStorage<IBloodthirstCapability> {
+
+    @Override
+    public NBTBase writeNBT(Capability<IBloodthirstCapability> capability, IBloodthirstCapability instance, EnumFacing side) {
+        return null;
+    }
+
+    @Override
+    public void readNBT(Capability<IBloodthirstCapability> capability, IBloodthirstCapability instance, EnumFacing side, NBTBase nbt) {
+
+    }
+}
