@@ -9,6 +9,6 @@ public class BloodthirstFactory implements Callable<IBloodthirstCapability> {
 
     @Override
     public IBloodthirstCapability call() throws Exception {
-        return null;
+        return new IBloodthirstCapability();
     }
 }

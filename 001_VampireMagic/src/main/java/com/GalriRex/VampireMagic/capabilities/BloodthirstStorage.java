@@ -1,6 +1,7 @@
 package com.GalriRex.VampireMagic.capabilities;
 
 import net.minecraft.nbt.NBTBase;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraftforge.common.capabilities.Capability;
 
@@ -12,11 +13,13 @@ public class BloodthirstStorage implements Capability.IStorage<IBloodthirstCapab
 
     @Override
     public NBTBase writeNBT(Capability<IBloodthirstCapability> capability, IBloodthirstCapability instance, EnumFacing side) {
-        return null;
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.func_74776_a("vampiremagic:bloodthirst", instance.getBloodthirst());
+        return tag;
     }
 
     @Override
     public void readNBT(Capability<IBloodthirstCapability> capability, IBloodthirstCapability instance, EnumFacing side, NBTBase nbt) {
-
+        instance.setBloodthirst(((NBTTagCompound) nbt).func_74760_g("vampiremagic:bloodthirst"));
     }
 }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.12.
+package net.minecraft.util;
+public enum EnumHand { MAIN_HAND, OFF_HAND }

@@ -1,0 +1,103 @@
+// Stand-in for Forge 1.12's loader and the game: loads the mod and plays the player's actions.
+package standin;
+import WayofTime.bloodmagic.block.BlockAltar;
+import WayofTime.bloodmagic.core.data.Binding;
+import WayofTime.bloodmagic.tile.TileAltar;
+import com.mojang.authlib.GameProfile;
+import java.lang.reflect.Method;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.*;
+import net.minecraft.stats.StatBase;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
+public class Game {
+    private static boolean loaded;
+    public final World world = new World();
+    public final BlockPos altarPos = new BlockPos(1, 0, 0);
+    public final TileAltar altar = new TileAltar();
+    public EntityPlayer player = join("Player"), friend = join("Friend");
+    private final List<?> chat = Minecraft.func_71410_x().field_71456_v.func_146158_b().lines;
+    private int chatShown = chat.size(), soundsShown;
+
+    public static void main(String... actions) throws Exception {
+        Game game = new Game();
+        for (String action : actions) System.out.println(game.play(action));
+    }
+
+    public Game() throws Exception {
+        load();
+        world.blocks.put(altarPos, new BlockAltar());
+        world.tiles.put(altarPos, altar);
+        Minecraft.func_71410_x().field_71441_e = world;
+    }
+
+    private static synchronized void load() throws Exception {
+        if (loaded) return;
+        loaded = true;
+        Item.REGISTRY.put("bloodmagic:sigil_divination", new WayofTime.bloodmagic.item.ItemBindableBase());
+        for (Class<?> type : Listeners.scan()) {
+            if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) EVENT_BUS.register(type);
+            if (!type.isAnnotationPresent(Mod.class)) continue;
+            Object mod = type.newInstance();
+            for (Method m : type.getMethods()) if (m.isAnnotationPresent(Mod.EventHandler.class)) m.invoke(mod, new FMLPreInitializationEvent());
+        }
+    }
+
+    private EntityPlayer join(String name) {
+        EntityPlayer joined = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), name));
+        world.field_73010_i.add(joined);
+        return joined;
+    }
+
+    public String play(String action) {
+        String[] words = action.split("=");
+        String said = "";
+        switch (words[0]) {
+            case "altar": altar.setBlood(Integer.parseInt(words[1])); break;
+            case "food": player.func_71024_bL().func_75114_a(Integer.parseInt(words[1])); break;
+            case "exhaust":
+                player.func_71024_bL().exhaust(Float.parseFloat(words[1]));
+                EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
+                break;
+            case "drink":
+                player.sneaking = true;
+                for (EnumHand hand : EnumHand.values()) EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, altarPos));
+                player.sneaking = false;
+                break;
+            case "sigil": case "friendsigil":
+                EntityPlayer owner = words[0].equals("sigil") ? player : friend;
+                ItemStack sigil = new ItemStack(Item.func_111206_d("bloodmagic:sigil_divination"));
+                sigil.binding = new Binding(owner.func_110124_au(), owner.func_146103_bH().getName());
+                EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, sigil));
+                break;
+            case "die":
+                EntityPlayer respawned = new EntityPlayer(world, player.func_146103_bH());
+                respawned.stats.putAll(player.stats);
+                EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+                world.field_73010_i.set(world.field_73010_i.indexOf(player), respawned);
+                player = respawned;
+                break;
+            case "eat":
+                LivingEntityUseItemEvent.Start eating = new LivingEntityUseItemEvent.Start(new ItemStack(new ItemFood()), 32);
+                EVENT_BUS.post(eating);
+                said = "\n  use duration " + eating.getDuration();
+                break;
+            default: return action + ": unknown action";
+        }
+        String out = action + ": bloodthirst " + player.getEntityData().func_74760_g("vampiremagic:bloodthirst") + ", food " + player.func_71024_bL().func_75116_a()
+                + ", saturation " + player.func_71024_bL().func_75115_e() + ", altar " + altar.getCurrentBlood();
+        for (StatBase stat : StatBase.REGISTERED) out += ", " + stat.name + " " + stat.type.func_75843_a(player.stats.getOrDefault(stat, 0));
+        while (chatShown < chat.size()) out += "\n  chat: " + chat.get(chatShown++);
+        while (soundsShown < world.sounds.size()) out += "\n  sound: " + world.sounds.get(soundsShown++);
+        return out + said;
+    }
+}
