@@ -1,8 +1,6 @@
 // Stand-in for Forge 1.12's loader and the game: loads the mod and plays the player's actions.
 package standin;
-import WayofTime.bloodmagic.block.BlockAltar;
 import WayofTime.bloodmagic.core.data.Binding;
-import WayofTime.bloodmagic.tile.TileAltar;
 import com.mojang.authlib.GameProfile;
 import java.lang.reflect.Method;
 import java.util.*;
@@ -12,61 +10,48 @@ import net.minecraft.item.*;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.gameevent.TickEvent;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 public class Game {
     private static boolean loaded;
-    public final World world = new World();
+    public final net.minecraft.world.World world = new net.minecraft.world.World();
     public final BlockPos altarPos = new BlockPos(1, 0, 0);
-    public final TileAltar altar = new TileAltar();
-    public EntityPlayer player = join("Player"), friend = join("Friend");
+    public final WayofTime.bloodmagic.tile.TileAltar altar = new WayofTime.bloodmagic.tile.TileAltar();
+    public EntityPlayer player = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), "Player"));
+    public final EntityPlayer friend = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), "Friend"));
     private final List<?> chat = Minecraft.func_71410_x().field_71456_v.func_146158_b().lines;
     private int chatShown = chat.size(), soundsShown;
-
     public static void main(String... actions) throws Exception {
         Game game = new Game();
         for (String action : actions) System.out.println(game.play(action));
     }
-
     public Game() throws Exception {
-        load();
-        world.blocks.put(altarPos, new BlockAltar());
+        if (!loaded) load();
+        world.blocks.put(altarPos, new WayofTime.bloodmagic.block.BlockAltar());
         world.tiles.put(altarPos, altar);
         Minecraft.func_71410_x().field_71441_e = world;
     }
-
-    private static synchronized void load() throws Exception {
-        if (loaded) return;
+    private static void load() throws Exception {
         loaded = true;
         Item.REGISTRY.put("bloodmagic:sigil_divination", new WayofTime.bloodmagic.item.ItemBindableBase());
         for (Class<?> type : Listeners.scan()) {
             if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) EVENT_BUS.register(type);
             if (!type.isAnnotationPresent(Mod.class)) continue;
             Object mod = type.newInstance();
-            for (Method m : type.getMethods()) if (m.isAnnotationPresent(Mod.EventHandler.class)) m.invoke(mod, new FMLPreInitializationEvent());
+            for (Method m : type.getMethods()) if (m.isAnnotationPresent(Mod.EventHandler.class)) m.invoke(mod, new net.minecraftforge.fml.common.event.FMLPreInitializationEvent());
         }
     }
-
-    private EntityPlayer join(String name) {
-        EntityPlayer joined = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), name));
-        world.field_73010_i.add(joined);
-        return joined;
-    }
-
     public String play(String action) {
         String[] words = action.split("=");
-        String said = "";
+        String out = action + ": ";
         switch (words[0]) {
             case "altar": altar.setBlood(Integer.parseInt(words[1])); break;
             case "food": player.func_71024_bL().func_75114_a(Integer.parseInt(words[1])); break;
             case "exhaust":
                 player.func_71024_bL().exhaust(Float.parseFloat(words[1]));
-                EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
+                EVENT_BUS.post(new net.minecraftforge.fml.common.gameevent.TickEvent.PlayerTickEvent(player));
                 break;
             case "drink":
                 player.sneaking = true;
@@ -83,21 +68,21 @@ public class Game {
                 EntityPlayer respawned = new EntityPlayer(world, player.func_146103_bH());
                 respawned.stats.putAll(player.stats);
                 EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
-                world.field_73010_i.set(world.field_73010_i.indexOf(player), respawned);
+                world.field_73010_i.remove(player);
                 player = respawned;
                 break;
             case "eat":
                 LivingEntityUseItemEvent.Start eating = new LivingEntityUseItemEvent.Start(new ItemStack(new ItemFood()), 32);
                 EVENT_BUS.post(eating);
-                said = "\n  use duration " + eating.getDuration();
+                out += "use duration " + eating.getDuration() + ", ";
                 break;
-            default: return action + ": unknown action";
+            default: return out + "unknown action";
         }
-        String out = action + ": bloodthirst " + player.getEntityData().func_74760_g("vampiremagic:bloodthirst") + ", food " + player.func_71024_bL().func_75116_a()
+        out += "bloodthirst " + player.getEntityData().func_74760_g("vampiremagic:bloodthirst") + ", food " + player.func_71024_bL().func_75116_a()
                 + ", saturation " + player.func_71024_bL().func_75115_e() + ", altar " + altar.getCurrentBlood();
         for (StatBase stat : StatBase.REGISTERED) out += ", " + stat.name + " " + stat.type.func_75843_a(player.stats.getOrDefault(stat, 0));
         while (chatShown < chat.size()) out += "\n  chat: " + chat.get(chatShown++);
         while (soundsShown < world.sounds.size()) out += "\n  sound: " + world.sounds.get(soundsShown++);
-        return out + said;
+        return out;
     }
 }

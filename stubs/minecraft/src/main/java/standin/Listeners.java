@@ -17,11 +17,12 @@ public class Listeners {
             });
         }
     }
-    public void fire(Object event) { listeners.forEach(l -> l.accept(event)); }
+    public void post(Object event) { listeners.forEach(l -> l.accept(event)); }
     public static List<Class<?>> scan() throws Exception {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         List<Class<?>> found = new ArrayList<>();
         for (java.net.URL root : Collections.list(loader.getResources(""))) {
+            if (!root.getProtocol().equals("file")) continue;
             Path dir = Paths.get(root.toURI());
             for (Object file : Files.walk(dir).filter(f -> f.toString().endsWith(".class")).toArray()) {
                 String name = dir.relativize((Path) file).toString().replace(java.io.File.separatorChar, '.');

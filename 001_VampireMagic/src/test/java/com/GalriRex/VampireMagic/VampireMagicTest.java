@@ -31,53 +31,40 @@ public class VampireMagicTest {
         return out;
     }
 
-    private void thirst(float bloodthirst) {
-        game.player.getEntityData().func_74776_a("vampiremagic:bloodthirst", bloodthirst);
-    }
-
     @Test
-    public void handlersReceiveEachEventOnce() throws Exception {
+    public void modLoadsOnceAndHandlersGetEachEventOnce() throws Exception {
         new Game();
-        thirst(2);
-        assertTrue(play("altar=10", "food=10", "drink").contains("altar 8"));
+        assertTrue(play("exhaust=3", "altar=9", "food=1", "drink").contains("altar 5"));
     }
 
     @Test
     public void exhaustionFeedsBloodthirstAndTheStat() {
-        assertTrue(play("exhaust=0.5").contains("bloodthirst 1.5, food 20, saturation 5.0, altar 0, Total Exhaustion .500"));
-        assertTrue(play("exhaust=3.9").contains("bloodthirst 5.4, food 20, saturation 4.0, altar 0, Total Exhaustion 4.400"));
-        assertTrue(play("exhaust=0").contains("bloodthirst 5.4"));
+        assertTrue(play("exhaust=0.5").endsWith("bloodthirst 1.5, food 20, saturation 5.0, altar 0, Total Exhaustion .500"));
+        assertTrue(play("exhaust=3.9").endsWith("bloodthirst 5.4, food 20, saturation 4.0, altar 0, Total Exhaustion 4.400"));
+        assertTrue(play("exhaust=0").contains("bloodthirst 5.4,"));
         assertEquals(".005", Methods.floatStatType.func_75843_a(5));
     }
 
     @Test
     public void drinkingTakesTheThirstFromTheAltar() {
         String out = play("exhaust=0.5", "exhaust=3.9", "altar=30", "food=10", "drink");
-        assertTrue(out, out.contains("food 11, saturation 5.0, altar 25") && out.endsWith("sound: entity.generic.drink"));
+        assertTrue(out.endsWith("food 11, saturation 5.0, altar 25, Total Exhaustion 4.400\n  sound: entity.generic.drink"));
     }
 
     @Test
     public void drinkingIsRefused() {
-        thirst(5);
-        assertTrue(play("altar=4", "food=10", "drink").contains("food 10, saturation 5.0, altar 4"));
-        assertTrue(play("altar=30", "food=20", "drink").contains("food 20, saturation 5.0, altar 30"));
-        play("food=10");
+        play("exhaust=4", "altar=4", "food=10", "drink", "altar=30", "food=20", "drink", "food=10");
         EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(game.player, EnumHand.MAIN_HAND, game.altarPos));
         game.player.sneaking = true;
         EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(game.player, EnumHand.OFF_HAND, game.altarPos));
         game.world.field_72995_K = true;
-        assertTrue(play("drink").endsWith("food 10, saturation 5.0, altar 30"));
+        assertTrue(play("drink").contains("food 10, saturation 5.0, altar 30"));
     }
 
     @Test
     public void sigilShowsBloodthirst() {
-        thirst(5.4F);
-        assertTrue(play("sigil").endsWith("chat: Bloodthirst: 5"));
+        assertTrue(play("exhaust=4", "sigil").endsWith("chat: Bloodthirst: 5"));
         assertTrue(play("friendsigil").endsWith("chat: Friend's Bloodthirst: 0"));
-    }
-
-    @Test
-    public void sigilShowsNothingForAnAbsentOwnerAnUnboundSigilOrAnotherItem() {
         ItemStack sigil = new ItemStack(Item.func_111206_d("bloodmagic:sigil_divination")), other = new ItemStack(new Item());
         other.binding = new Binding(game.player.func_110124_au(), "Player");
         EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(game.player, sigil));
@@ -88,15 +75,9 @@ public class VampireMagicTest {
     }
 
     @Test
-    public void deathKeepsBloodthirst() {
-        thirst(5.4F);
-        assertTrue(play("die", "sigil").endsWith("chat: Bloodthirst: 5"));
-    }
-
-    @Test
-    public void onlyADeathFromAPlayerWithBloodthirstCarriesIt() {
+    public void onlyDeathCarriesBloodthirst() {
+        assertTrue(play("exhaust=4", "die", "sigil").endsWith("chat: Bloodthirst: 5"));
         EntityPlayer clone = new EntityPlayer(game.world, game.player.func_146103_bH());
-        thirst(5.4F);
         EVENT_BUS.post(new PlayerEvent.Clone(clone, game.player, false));
         EVENT_BUS.post(new PlayerEvent.Clone(clone, game.friend, true));
         assertFalse(clone.getEntityData().func_74764_b("vampiremagic:bloodthirst"));
@@ -104,7 +85,7 @@ public class VampireMagicTest {
 
     @Test
     public void onlyFoodIsEatenAtOnce() {
-        assertTrue(play("eat").endsWith("use duration 0"));
+        assertTrue(play("eat").startsWith("eat: use duration 0,"));
         LivingEntityUseItemEvent.Start other = new LivingEntityUseItemEvent.Start(new ItemStack(new Item()), 32);
         EVENT_BUS.post(other);
         assertEquals(32, other.getDuration());

@@ -1,4 +1,4 @@
-// Stand-in for Blood Magic 1.12.
+// Blood Magic 1.12 stand-in.
 package WayofTime.bloodmagic.item;
 import net.minecraft.item.ItemStack;
 public class ItemBindableBase extends net.minecraft.item.Item {

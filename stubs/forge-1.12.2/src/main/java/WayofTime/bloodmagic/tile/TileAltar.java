@@ -1,4 +1,4 @@
-// Stand-in for Blood Magic 1.12.
+// Blood Magic 1.12 stand-in.
 package WayofTime.bloodmagic.tile;
 public class TileAltar extends net.minecraft.tileentity.TileEntity {
     private final BloodAltar bloodAltar = new BloodAltar();

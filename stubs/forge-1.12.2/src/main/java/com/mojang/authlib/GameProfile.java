@@ -1,4 +1,4 @@
-// Stand-in for Mojang's authlib.
+// Mojang's authlib stand-in.
 package com.mojang.authlib;
 import java.util.UUID;
 public class GameProfile {

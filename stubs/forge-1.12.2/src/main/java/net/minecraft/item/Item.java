@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.
+// Minecraft 1.12 stand-in.
 package net.minecraft.item;
-import java.util.*;
 public class Item {
-    public static final Map<String, Item> REGISTRY = new HashMap<>();
+    public static final java.util.Map<String, Item> REGISTRY = new java.util.HashMap<>();
     public static Item func_111206_d(String id) { return REGISTRY.get(id); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.12.
+// Minecraft 1.12 stand-in.
 package net.minecraft.nbt;
-public abstract class NBTBase {}
+public interface NBTBase {}

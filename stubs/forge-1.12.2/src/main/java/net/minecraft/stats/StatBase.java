@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.12.
+// Minecraft 1.12 stand-in.
 package net.minecraft.stats;
-import java.util.*;
 import net.minecraft.util.text.ITextComponent;
 public class StatBase {
-    public static final List<StatBase> REGISTERED = new ArrayList<>();
+    public static final java.util.List<StatBase> REGISTERED = new java.util.ArrayList<>();
     public final ITextComponent name;
     public final IStatType type;
     public StatBase(String id, ITextComponent name, IStatType type) { this.name = name; this.type = type; }

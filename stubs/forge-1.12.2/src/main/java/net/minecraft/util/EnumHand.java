@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.12.
+// Minecraft 1.12 stand-in.
 package net.minecraft.util;
 public enum EnumHand { MAIN_HAND, OFF_HAND }

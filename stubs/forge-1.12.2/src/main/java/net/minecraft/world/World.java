@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.
+// Minecraft 1.12 stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.Block;

@@ -1,3 +1,3 @@
-// Stand-in for Forge 1.12.
+// Forge 1.12 stand-in.
 package net.minecraftforge.common;
-public class MinecraftForge { public static final net.minecraftforge.fml.common.eventhandler.EventBus EVENT_BUS = new net.minecraftforge.fml.common.eventhandler.EventBus(); }
+public class MinecraftForge { public static final standin.Listeners EVENT_BUS = new standin.Listeners(net.minecraftforge.fml.common.eventhandler.SubscribeEvent.class); }

@@ -1,4 +1,4 @@
-// Stand-in for Blood Magic 1.12.
+// Blood Magic 1.12 stand-in.
 package WayofTime.bloodmagic.core.data;
 import java.util.UUID;
 public class Binding {

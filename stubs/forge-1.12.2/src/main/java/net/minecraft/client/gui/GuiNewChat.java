@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.12.
+// Minecraft 1.12 stand-in.
 package net.minecraft.client.gui;
-import java.util.*;
-import net.minecraft.util.text.ITextComponent;
 public class GuiNewChat {
-    public final List<ITextComponent> lines = new ArrayList<>();
-    public void func_146234_a(ITextComponent line, int id) { lines.add(line); }
+    public final java.util.List<net.minecraft.util.text.ITextComponent> lines = new java.util.ArrayList<>();
+    public void func_146234_a(net.minecraft.util.text.ITextComponent line, int id) { lines.add(line); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.
+// Minecraft 1.12 stand-in.
 package net.minecraft.entity.player;
 import com.mojang.authlib.GameProfile;
 import java.util.*;
@@ -14,7 +14,7 @@ public class EntityPlayer {
     private final GameProfile profile;
     private final NBTTagCompound data = new NBTTagCompound();
     private final FoodStats food = new FoodStats();
-    public EntityPlayer(World world, GameProfile profile) { field_70170_p = world; this.profile = profile; }
+    public EntityPlayer(World world, GameProfile profile) { field_70170_p = world; this.profile = profile; world.field_73010_i.add(this); }
     public boolean func_70093_af() { return sneaking; }
     public GameProfile func_146103_bH() { return profile; }
     public UUID func_110124_au() { return profile.getId(); }

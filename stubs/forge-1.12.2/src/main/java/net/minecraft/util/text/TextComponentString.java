@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.
+// Minecraft 1.12 stand-in.
 package net.minecraft.util.text;
 public class TextComponentString implements ITextComponent {
     private final String text;
     public TextComponentString(String text) { this.text = text; }
-    @Override public String toString() { return text; }
+    public String toString() { return text; }
 }

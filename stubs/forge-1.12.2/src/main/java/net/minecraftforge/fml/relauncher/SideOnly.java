@@ -1,3 +1,3 @@
-// Stand-in for Forge 1.12.
+// Forge 1.12 stand-in.
 package net.minecraftforge.fml.relauncher;
 public @interface SideOnly { Side value(); }

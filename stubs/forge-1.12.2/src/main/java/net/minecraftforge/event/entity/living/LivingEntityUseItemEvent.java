@@ -1,7 +1,7 @@
-// Stand-in for Forge 1.12.
+// Forge 1.12 stand-in.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.item.ItemStack;
-public class LivingEntityUseItemEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+public class LivingEntityUseItemEvent {
     private final ItemStack item;
     private int duration;
     LivingEntityUseItemEvent(ItemStack item, int duration) { this.item = item; this.duration = duration; }

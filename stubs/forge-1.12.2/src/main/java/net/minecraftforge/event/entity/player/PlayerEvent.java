@@ -1,7 +1,7 @@
-// Stand-in for Forge 1.12.
+// Forge 1.12 stand-in.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.EntityPlayer;
-public class PlayerEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+public class PlayerEvent {
     private final EntityPlayer player;
     public PlayerEvent(EntityPlayer player) { this.player = player; }
     public EntityPlayer getEntityPlayer() { return player; }

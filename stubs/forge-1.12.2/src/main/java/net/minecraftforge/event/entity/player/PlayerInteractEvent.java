@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.
+// Forge 1.12 stand-in.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;

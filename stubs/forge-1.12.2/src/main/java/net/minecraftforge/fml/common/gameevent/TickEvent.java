@@ -1,7 +1,7 @@
-// Stand-in for Forge 1.12.
+// Forge 1.12 stand-in.
 package net.minecraftforge.fml.common.gameevent;
 import net.minecraft.entity.player.EntityPlayer;
-public class TickEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+public class TickEvent {
     public static class PlayerTickEvent extends TickEvent {
         public final EntityPlayer player;
         public PlayerTickEvent(EntityPlayer player) { this.player = player; }

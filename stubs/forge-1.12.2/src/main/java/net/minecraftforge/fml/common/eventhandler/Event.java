@@ -1,3 +1,0 @@
-// Stand-in for Forge 1.12.
-package net.minecraftforge.fml.common.eventhandler;
-public class Event {}
