@@ -62,7 +62,8 @@ public class Game {
                 EntityPlayer owner = words[0].equals("sigil") ? player : friend;
                 ItemStack sigil = new ItemStack(Item.func_111206_d("bloodmagic:sigil_divination"));
                 sigil.binding = new Binding(owner.func_110124_au(), owner.func_146103_bH().getName());
-                EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, sigil));
+                // The click fires on the client, then on the server.
+                for (boolean client : new boolean[] {true, false}) { world.field_72995_K = client; EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, sigil)); }
                 break;
             case "die":
                 EntityPlayer respawned = new EntityPlayer(world, player.func_146103_bH());
@@ -74,7 +75,7 @@ public class Game {
             case "eat":
                 LivingEntityUseItemEvent.Start eating = new LivingEntityUseItemEvent.Start(new ItemStack(new ItemFood()), 32);
                 EVENT_BUS.post(eating);
-                out += "use duration " + eating.getDuration() + ", ";
+                out += eating.getDuration() > 0 ? "eaten on tick " + eating.getDuration() + ", " : "use not started, ";
                 break;
             default: return out + "unknown action";
         }

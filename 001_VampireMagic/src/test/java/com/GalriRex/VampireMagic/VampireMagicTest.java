@@ -6,23 +6,24 @@ import static org.junit.Assert.*;
 import WayofTime.bloodmagic.core.data.Binding;
 import com.GalriRex.VampireMagic.capabilities.IBloodthirstCapability;
 import com.GalriRex.VampireMagic.handlers.Methods;
-import java.util.UUID;
+import java.util.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
 import net.minecraft.util.EnumHand;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import org.junit.*;
 import standin.Game;
 
 public class VampireMagicTest {
+    static { Locale.setDefault(Locale.GERMANY); } // a locale with a decimal comma
     private Game game;
 
     @Before
     public void startGame() throws Exception {
         game = new Game();
-        Methods.prevExh = 0;
     }
 
     private String play(String... actions) {
@@ -40,6 +41,9 @@ public class VampireMagicTest {
     @Test
     public void exhaustionFeedsBloodthirstAndTheStat() {
         assertTrue(play("exhaust=0.5").endsWith("bloodthirst 1.5, food 20, saturation 5.0, altar 0, Total Exhaustion .500"));
+        game.friend.func_71024_bL().exhaust(0.3F);
+        EVENT_BUS.post(new TickEvent.PlayerTickEvent(game.friend));
+        assertEquals(1.3F, game.friend.getEntityData().func_74760_g("vampiremagic:bloodthirst"), 1e-6);
         assertTrue(play("exhaust=3.9").endsWith("bloodthirst 5.4, food 20, saturation 4.0, altar 0, Total Exhaustion 4.400"));
         assertTrue(play("exhaust=0").contains("bloodthirst 5.4,"));
         assertEquals(".005", Methods.floatStatType.func_75843_a(5));
@@ -63,10 +67,11 @@ public class VampireMagicTest {
 
     @Test
     public void sigilShowsBloodthirst() {
-        assertTrue(play("exhaust=4", "sigil").endsWith("chat: Bloodthirst: 5"));
+        assertTrue(play("exhaust=4", "sigil").endsWith("4.000\n  chat: Bloodthirst: 5"));
         assertTrue(play("friendsigil").endsWith("chat: Friend's Bloodthirst: 0"));
         ItemStack sigil = new ItemStack(Item.func_111206_d("bloodmagic:sigil_divination")), other = new ItemStack(new Item());
         other.binding = new Binding(game.player.func_110124_au(), "Player");
+        game.world.field_72995_K = true;
         EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(game.player, sigil));
         EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(game.player, other));
         sigil.binding = new Binding(UUID.randomUUID(), "Absent");
@@ -85,7 +90,7 @@ public class VampireMagicTest {
 
     @Test
     public void onlyFoodIsEatenAtOnce() {
-        assertTrue(play("eat").startsWith("eat: use duration 0,"));
+        assertTrue(play("eat").startsWith("eat: eaten on tick 1,"));
         LivingEntityUseItemEvent.Start other = new LivingEntityUseItemEvent.Start(new ItemStack(new Item()), 32);
         EVENT_BUS.post(other);
         assertEquals(32, other.getDuration());

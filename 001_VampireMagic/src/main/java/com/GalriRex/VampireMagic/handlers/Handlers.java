@@ -56,8 +56,9 @@ public class Handlers {
 
 	@SubscribeEvent
 	public void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		// Reacts only to the item registered as bloodmagic:sigil_divination.
-		if (event.getItemStack().func_77973_b().equals(Item.func_111206_d("bloodmagic:sigil_divination"))) {
+		// Reacts only to the item registered as bloodmagic:sigil_divination, and only on the client,
+		// whose world and chat it reads.
+		if (event.getItemStack().func_77973_b().equals(Item.func_111206_d("bloodmagic:sigil_divination")) && event.getSide() == Side.CLIENT) {
 			Binding binding = new ItemBindableBase().getBinding(event.getItemStack());
 			if (binding != null) {
 				List<ITextComponent> toSend = Lists.newArrayList();
@@ -96,8 +97,8 @@ public class Handlers {
 	public void onUseItem(net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Start event) {
 		// Food is eaten instantly
 		if (event.getItem().func_77973_b() instanceof ItemFood) {
-			// A duration of 0 finishes eating on the first tick.
-			event.setDuration(0);
+			// A duration of 1 finishes eating on the first tick; 0 would stop the use from starting.
+			event.setDuration(1);
 		}
 	}
 }

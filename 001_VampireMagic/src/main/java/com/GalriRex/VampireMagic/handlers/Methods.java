@@ -3,7 +3,9 @@ package com.GalriRex.VampireMagic.handlers;
 import com.GalriRex.VampireMagic.Reference;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
@@ -21,8 +23,7 @@ import org.apache.commons.lang3.reflect.FieldUtils;
 
 public class Methods {
 
-	public static float prevExh = 0;
-	public static DecimalFormat df = new DecimalFormat("#.000");
+	public static DecimalFormat df = new DecimalFormat("#.000", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 	public static void updateExhaustion(TickEvent.PlayerTickEvent event) {
 		float exh;
@@ -39,6 +40,8 @@ public class Methods {
 		}
 		// At zero, prevExh is left as it was.
 		if (exh == 0) {return;}
+		// Each player, on each side, keeps its own previous exhaustion.
+		float prevExh = event.player.getEntityData().func_74760_g("vampiremagic:prevExh");
 
 		float exhaustionChange = 0.0F;
 		if (prevExh == exh) {
@@ -60,7 +63,7 @@ public class Methods {
 			}
 			event.player.getEntityData().func_74776_a("vampiremagic:bloodthirst", event.player.getEntityData().func_74760_g("vampiremagic:bloodthirst") + (exhaustionChange * Reference.bloodthirstModifier));
 		}
-		prevExh = exh;
+		event.player.getEntityData().func_74776_a("vampiremagic:prevExh", exh);
 	}
 
 	public static IStatType floatStatType = new IStatType() {

@@ -33,9 +33,9 @@ import wayoftime.bloodmagic.tile.TileAltar;
 import wayoftime.bloodmagic.util.ChatUtil;
 
 /**
- * Handlers are static and registered on the Forge event bus for the client dist named here.
+ * Handlers are static and registered on the Forge event bus for both dists named here.
  */
-@Mod.EventBusSubscriber(modid = "vampiremagic", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "vampiremagic", bus = Mod.EventBusSubscriber.Bus.FORGE, value = {Dist.CLIENT, Dist.DEDICATED_SERVER})
 public class ModServerEvents {
     static Random rand = new Random();
     @SubscribeEvent
@@ -106,9 +106,9 @@ public class ModServerEvents {
     @SubscribeEvent
     public static void onUseItem(final LivingEntityUseItemEvent.Start event) {
         if (event.getItem().func_77973_b().func_219971_r()) {
-            // In Forge, a duration of zero or less stops the use from starting for items that pass
-            // the func_219971_r() check.
-            event.setDuration(0);
+            // Food is eaten on the first tick; in Forge, a duration of zero or less would stop the
+            // use from starting.
+            event.setDuration(1);
         }
     }
 
