@@ -83,7 +83,7 @@ public class Handlers {
 	}
 
 	@SubscribeEvent
-	public void onClonePlayer(net.minecraftforge.event.entity.player.PlayerEvent.Clone event) {
+	public void onClonePlayer(PlayerEvent.Clone event) {
 		// Bloodthirst carries over only on death, and only if the old player had the key.
 		// Otherwise the new player starts without it.
 		if (event.isWasDeath()) {
@@ -94,7 +94,7 @@ public class Handlers {
 	}
 
 	@SubscribeEvent
-	public void onUseItem(net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Start event) {
+	public void onUseItem(LivingEntityUseItemEvent.Start event) {
 		// Food is eaten instantly
 		if (event.getItem().func_77973_b() instanceof ItemFood) {
 			// A duration of 1 finishes eating on the first tick; 0 would stop the use from starting.
