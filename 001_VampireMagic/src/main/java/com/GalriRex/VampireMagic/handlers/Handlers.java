@@ -40,7 +40,7 @@ public class Handlers {
 		// click.
 		if (block instanceof BlockAltar && event.getEntityPlayer().func_70093_af() && event.getSide() == Side.SERVER) {
 			// The cast assumes that any BlockAltar position holds a TileAltar.
-			TileAltar altarEntity = ((TileAltar) event.getWorld().func_175625_s(event.getPos()));
+			TileAltar altarEntity = (TileAltar) event.getWorld().func_175625_s(event.getPos());
 			int blood = altarEntity.getCurrentBlood();
 			blood = Methods.DetermineBloodConsumptionAndReturnLeftover(blood, event.getEntityPlayer());
 			try {

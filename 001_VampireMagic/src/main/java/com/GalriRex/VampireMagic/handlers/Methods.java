@@ -56,7 +56,7 @@ public class Methods {
 		if (exhaustionChange > 0) {
 			// The stat is stored in thousandths. For example, 0.25 formats to ".250", and removing
 			// the dot gives 250.
-			event.player.func_71064_a(Reference.totalExhaustionStat, Integer.parseInt((df.format(exhaustionChange) + "").replace(".", "")));
+			event.player.func_71064_a(Reference.totalExhaustionStat, Integer.parseInt(df.format(exhaustionChange).replace(".", "")));
 			if (!event.player.getEntityData().func_74764_b("vampiremagic:bloodthirst")) {
 				// A player's first exhaustion starts bloodthirst at 1.
 				event.player.getEntityData().func_74776_a("vampiremagic:bloodthirst", 1);
@@ -96,7 +96,7 @@ public class Methods {
 
 	public static int DetermineBloodConsumptionAndReturnLeftover(int blood, EntityPlayer entityPlayer) {
 		// Bloodthirst is truncated to a whole number of blood units.
-		int thirst = ((int) entityPlayer.getEntityData().func_74760_g("vampiremagic:bloodthirst"));
+		int thirst = (int) entityPlayer.getEntityData().func_74760_g("vampiremagic:bloodthirst");
 		// Feeds only if the altar holds at least the thirst. Otherwise the blood is returned
 		// unchanged.
 		if (blood >= thirst && entityPlayer.func_71024_bL().func_75121_c()) {
