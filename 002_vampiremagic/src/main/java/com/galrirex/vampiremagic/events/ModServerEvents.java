@@ -65,7 +65,7 @@ public class ModServerEvents {
                     // Both values read from func_71024_bL() go up by one per drink.
                     player.func_71024_bL().func_75114_a(player.func_71024_bL().func_75116_a()+1);
                     player.func_71024_bL().func_75119_b(player.func_71024_bL().func_75115_e()+1);
-                    world.func_184133_a((PlayerEntity)null, player.func_233580_cy_(), SoundEvents.field_187664_bz, SoundCategory.PLAYERS, 0.2f, 0.7f);
+                    world.func_184133_a(null, player.func_233580_cy_(), SoundEvents.field_187664_bz, SoundCategory.PLAYERS, 0.2f, 0.7f);
                     // Each drink stores thirst plus THIRST_INCREASE, so every drink costs more
                     // blood than the last.
                     BloodthirstSaveData.putData(thirst+VampireMagic.THIRST_INCREASE, event.getPlayer().func_110124_au(), event.getWorld().func_73046_m().func_241755_D_());
