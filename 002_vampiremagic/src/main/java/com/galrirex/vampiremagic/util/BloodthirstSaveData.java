@@ -44,7 +44,7 @@ public class BloodthirstSaveData extends WorldSavedData {
         ListIterator<BloodthirstStorageObject> iterator = DATA.listIterator();
         while (iterator.hasNext()) {
             // Keys follow list positions, so the saved order matches the list and never has gaps.
-            saveData.func_218657_a("data"+ iterator.nextIndex(), iterator.next().serializer());
+            saveData.func_218657_a("data"+ iterator.nextIndex(), iterator.next().serialize());
         }
         nbt.func_218657_a("savedata", saveData);
         return nbt;
@@ -84,7 +84,7 @@ public class BloodthirstSaveData extends WorldSavedData {
             this.id = id;
         }
 
-        public CompoundNBT serializer() {
+        public CompoundNBT serialize() {
             CompoundNBT nbt = new CompoundNBT();
             nbt.func_74768_a("bloodthirst", bloodthirst);
             nbt.func_186854_a("id", id);
